@@ -8,8 +8,7 @@ import android.view.View;
 public class DialogBuiler {
 
     /**
-     * One builder serves every call, and its setters change its stored state, so each shown dialog
-     * keeps whatever earlier calls set and this call does not reset.
+     * Each call starts a new builder.
      */
     private AlertDialog.Builder builder;
 
@@ -19,6 +18,7 @@ public class DialogBuiler {
 
     public void createDialog(String title, String message, DialogInterface.OnClickListener yesListener,
                              DialogInterface.OnClickListener noListener, View view) {
+        builder = new AlertDialog.Builder(builder.getContext());
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setPositiveButton(R.string.yes, yesListener);
@@ -29,6 +29,7 @@ public class DialogBuiler {
 
     public void createDialog(String title, String message, DialogInterface.OnClickListener yesListener,
                              DialogInterface.OnClickListener noListener) {
+        builder = new AlertDialog.Builder(builder.getContext());
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setPositiveButton(R.string.yes, yesListener);
@@ -37,10 +38,10 @@ public class DialogBuiler {
     }
 
     /**
-     * No buttons or view are set here, so any left by an earlier call on this instance still
-     * appear.
+     * A message dialog, with no buttons or view.
      */
     public void createDialog(String title, String message) {
+        builder = new AlertDialog.Builder(builder.getContext());
         builder.setTitle(title);
         builder.setMessage(message);
         builder.show();
