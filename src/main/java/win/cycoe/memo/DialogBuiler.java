@@ -11,14 +11,15 @@ public class DialogBuiler {
      * Each call starts a new builder.
      */
     private AlertDialog.Builder builder;
+    private Context context;
 
     public DialogBuiler(Context context) {
-        builder = new AlertDialog.Builder(context);
+        this.context = context;
     }
 
     public void createDialog(String title, String message, DialogInterface.OnClickListener yesListener,
                              DialogInterface.OnClickListener noListener, View view) {
-        builder = new AlertDialog.Builder(builder.getContext());
+        builder = new AlertDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setPositiveButton(R.string.yes, yesListener);
@@ -29,7 +30,7 @@ public class DialogBuiler {
 
     public void createDialog(String title, String message, DialogInterface.OnClickListener yesListener,
                              DialogInterface.OnClickListener noListener) {
-        builder = new AlertDialog.Builder(builder.getContext());
+        builder = new AlertDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setPositiveButton(R.string.yes, yesListener);
@@ -41,7 +42,7 @@ public class DialogBuiler {
      * A message dialog, with no buttons or view.
      */
     public void createDialog(String title, String message) {
-        builder = new AlertDialog.Builder(builder.getContext());
+        builder = new AlertDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(message);
         builder.show();
